@@ -1,0 +1,7 @@
+package net.mcreator.toh.item;
+
+import net.minecraft.entity.EntityType;
+
+public class IceGlyphItem {
+	public static final EntityType<?> arrow = new EntityType<>();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: holds the entity renderers.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

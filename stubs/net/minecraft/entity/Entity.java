@@ -1,0 +1,5 @@
+// Minecraft stand-in: anything in the world.
+package net.minecraft.entity;
+
+public class Entity {
+}

@@ -1,0 +1,15 @@
+// Forge stand-in: the render factory of each entity type, for the game to read.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, IRenderFactory> entityRenderers = new LinkedHashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> entityType, IRenderFactory renderFactory) {
+		entityRenderers.put(entityType, renderFactory);
+	}
+}
