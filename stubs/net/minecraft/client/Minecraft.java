@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, with its item renderer.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: anything in the world.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class Entity {

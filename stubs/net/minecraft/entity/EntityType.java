@@ -1,4 +1,4 @@
-// Minecraft stand-in: a kind of entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class EntityType<T extends Entity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the cause of damage.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class DamageSource {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws items.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 public class ItemRenderer {

@@ -1,4 +1,4 @@
-// Forge stand-in: the side the game runs on.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

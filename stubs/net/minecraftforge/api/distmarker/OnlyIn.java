@@ -1,4 +1,4 @@
-// Forge stand-in: marks what exists on one side only.
+// Forge stand-in.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Forge stand-in: posted on the client when models are registered.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

@@ -1,4 +1,4 @@
-// Forge stand-in: posts events to the @SubscribeEvent methods of registered objects.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

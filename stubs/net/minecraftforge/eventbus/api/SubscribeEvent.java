@@ -1,4 +1,4 @@
-// Forge stand-in: marks an event handler method.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Forge stand-in: marks the mod's class, which the game constructs when it loads the mod.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Forge stand-in: gives the mod its event bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Forge stand-in: the side the game runs on, which the game sets.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

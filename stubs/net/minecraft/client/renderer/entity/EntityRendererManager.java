@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds the entity renderers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public class EntityRendererManager {

@@ -1,4 +1,4 @@
-// Forge stand-in: the render factory of each entity type, for the game to read.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
