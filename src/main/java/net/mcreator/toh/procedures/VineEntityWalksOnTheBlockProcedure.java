@@ -24,6 +24,6 @@ public class VineEntityWalksOnTheBlockProcedure extends TohModElements.ModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not a LivingEntity are skipped. The amount passed is 3.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("Vine Spikes").func_76348_h(), (float) 3);
+			((LivingEntity) entity).func_70097_a(new DamageSource("Vine Spikes").func_76348_h(), 3);
 	}
 }
